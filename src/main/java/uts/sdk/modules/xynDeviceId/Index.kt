@@ -14,10 +14,9 @@ import io.dcloud.uts.UTSJSONObject
  */
 fun register(callback: (res: String) -> Unit) {
     try {
-        val ctx = UTSAndroid.getAppContext();
         // The cast fails if the app context is not an Application; any throw here is caught and
         // reported as "register fail" rather than raised.
-        DeviceIdentifier.register(ctx as (Application));
+        DeviceIdentifier.register(UTSAndroid.getAppContext() as Application);
         callback("register success");
     }catch (e : Throwable){
         callback("register fail");
